@@ -47,7 +47,7 @@ public object PromptRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("putTemplateVariables")
-    public inline fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, TemplateVariablesProxy>.put(key: kotlin.String, value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, TemplateVariablesProxy>.put(key: kotlin.String, value: kotlin.String) {
        _builder.putTemplateVariables(key, value)
      }
     /**
@@ -65,7 +65,7 @@ public object PromptRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("removeTemplateVariables")
-    public inline fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, TemplateVariablesProxy>.remove(key: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, TemplateVariablesProxy>.remove(key: kotlin.String) {
        // Removing a key that is not present leaves the map unchanged.
        _builder.removeTemplateVariables(key)
      }
@@ -74,7 +74,7 @@ public object PromptRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("putAllTemplateVariables")
-    public inline fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, TemplateVariablesProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, TemplateVariablesProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
        // Entries from the given map overwrite existing ones with the same key and leave other keys
        // in place.
        _builder.putAllTemplateVariables(map)
@@ -84,7 +84,7 @@ public object PromptRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTemplateVariables")
-    public inline fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, TemplateVariablesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, TemplateVariablesProxy>.clear() {
        _builder.clearTemplateVariables()
      }
 
