@@ -4,6 +4,7 @@ package ai.gallelix.grpc
  * Builds a PromptResponse from a fresh builder; unset numeric fields read as zero and content
  * reads as the empty string.
  */
+@Suppress("DEPRECATION")
 @kotlin.jvm.JvmName("-initializepromptResponse")
 public inline fun promptResponse(block: ai.gallelix.grpc.PromptResponseKt.Dsl.() -> kotlin.Unit): ai.gallelix.grpc.PromptResponse =
   ai.gallelix.grpc.PromptResponseKt.Dsl._create(ai.gallelix.grpc.PromptResponse.newBuilder()).apply { block() }._build()
