@@ -253,11 +253,11 @@ public final class PromptRequest
     }
 
     public static PromptRequest.Builder newBuilder() {
-        return (PromptRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PromptRequest.Builder newBuilder(PromptRequest prototype) {
-        return (PromptRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -113,7 +113,7 @@ public final class PromptResponse
     }
 
     public static PromptResponse.Builder newBuilder() {
-        return (PromptResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends

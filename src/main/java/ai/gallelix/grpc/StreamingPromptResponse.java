@@ -181,7 +181,7 @@ public final class StreamingPromptResponse
     }
 
     public static StreamingPromptResponse.Builder newBuilder() {
-        return (StreamingPromptResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends
